@@ -44,9 +44,7 @@ public final class BBLink {
     owner.runOnUiThread(
         () -> {
           Intent launch = owner.getPackageManager().getLaunchIntentForPackage(owner.getPackageName());
-          // This local shadows the static field.
-          Intent activity = launch == null ? new Intent(owner, GodotApp.class) : launch;
-          ProcessPhoenix.triggerRebirth(owner, activity);
+          ProcessPhoenix.triggerRebirth(owner, launch == null ? new Intent(owner, GodotApp.class) : launch);
         });
   }
 }
